@@ -1,8 +1,10 @@
 package air.fr.artefacto.epapdfcarteinteractive;
 
+import javax.xml.xpath.XPathFactory;
+import org.xml.sax.InputSource;
+
 public class GetVersionCode {
-	public static void main(String[] argv) {
-		// Prints a hard-coded version string rather than reading the app_version resource.
-		System.out.println("1.0.8");
+	public static void main(String[] argv) throws Exception {
+		System.out.println(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='app_version']", new InputSource("src/main/res/values/strings.xml")));
 	}
 }
